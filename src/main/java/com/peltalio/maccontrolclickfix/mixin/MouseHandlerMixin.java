@@ -18,8 +18,8 @@ public class MouseHandlerMixin {
             boolean shouldSimulate,
             CallbackInfoReturnable<MouseButtonInfo> cir
     ) {
-        // Modifier bit 2 is Control; on macOS keep Control + left click as a left click
-        if (!InputQuirks.ON_OSX || originalButtonInfo.button() != GLFW.GLFW_MOUSE_BUTTON_LEFT || (originalButtonInfo.modifiers() & 2) != 2) {
+        // On macOS keep Control + left click as a left click
+        if (!InputQuirks.ON_OSX || originalButtonInfo.button() != GLFW.GLFW_MOUSE_BUTTON_LEFT || (originalButtonInfo.modifiers() & GLFW.GLFW_MOD_CONTROL) != GLFW.GLFW_MOD_CONTROL) {
             // Returning without a value lets simulateRightClick run normally for every other
             // button, modifier set or platform.
             return;
